@@ -202,7 +202,8 @@ public class Screen1 extends Form {
     /** Card i's first selector; its procedures follow: deal, matches, initial face, enable, show, isOpen, face. */
     static final int[] CARD = {17, 24, 31, 39, 47, 55, 63, 71, 79, 87, 95, 102, 109, 116, 123, 130};
 
-    public HorizontalArrangement TopBar, CardRow1, CardRow2, CardRow3, CardRow4, LevelRow1, LevelRow2, LevelRow3, LevelRow4;
+    public HorizontalArrangement TopBar, CardRow1, CardRow2, CardRow3, CardRow4, LevelRow1, LevelRow2, LevelRow3,
+            LevelRow4;
     public VerticalArrangement Board, Menu, Levels;
     public Label TimeLabel, Title, LevelsTitle;
     public Button Button34, BTN_EXIT, BTN_START, Button1, Button2, Button3, Button4, Button5, Button6, Button7, Button8,
@@ -298,7 +299,8 @@ public class Screen1 extends Form {
     }
 
     public void processException(Object exception) {
-        String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
+        String message =
+                exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
         androidLogForm(message);
         new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(message)
                 .setNeutralButton("End Application", (dialog, which) -> finishApplication()).show();
@@ -332,12 +334,14 @@ public class Screen1 extends Form {
         try {
             for (String row : EVENTS) {
                 String[] event = row.split(" ");
-                add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(event[1] + "$" + event[2]), procedures[Integer.parseInt(event[0])]);
+                add$Mnto$Mnform$Mnenvironment.apply2(
+                        Symbol.valueOf(event[1] + "$" + event[2]), procedures[Integer.parseInt(event[0])]);
                 add$Mnto$Mnevents.apply2(Symbol.valueOf(event[1]), Symbol.valueOf(event[2]));
             }
             for (String row : COMPONENTS) {
                 String[] component = row.split(" ");
-                add$Mnto$Mncomponents.apply4(Symbol.valueOf(component[2]), Symbol.valueOf(component[1]), Symbol.valueOf(component[0]),
+                add$Mnto$Mncomponents.apply4(
+                        Symbol.valueOf(component[2]), Symbol.valueOf(component[1]), Symbol.valueOf(component[0]),
                         component.length > 3 ? procedures[Integer.parseInt(component[3])] : Boolean.FALSE);
                 for (int i = 4; i < component.length; i++) {
                     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(procedures[Integer.parseInt(component[i])]);
@@ -355,7 +359,8 @@ public class Screen1 extends Form {
             }
             for (Object[] component : components) {
                 Object made = Class.forName("com.google.appinventor.components.runtime." + component[1])
-                        .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) component[0]));
+                        .getConstructor(ComponentContainer.class)
+                        .newInstance(lookupInFormEnvironment((Symbol) component[0]));
                 Screen1.class.getField(component[2].toString()).set(this, made);
                 addToFormEnvironment((Symbol) component[2], made);
             }
@@ -430,15 +435,16 @@ public class Screen1 extends Form {
         return Boolean.TRUE;
     }
 
-
     // Event handlers.
     public Object Screen1$Initialize() { lambda248(); return lambda328(); }
+
     public Object Screen1$BackPressed() throws Throwable {
         if (lambda129() == Boolean.FALSE) {
             finishApplication();
         }
         return Values.empty;
     }
+
     public Object Button34$Click() throws Throwable { return lambda129(); }
     public Object BTN_EXIT$Click() { finishApplication(); return Values.empty; }
     public Object BTN_START$Click() { return lambda229(); }
@@ -681,7 +687,8 @@ public class Screen1 extends Form {
     // Initial values of the global variables.
     // g$cards
     static Object lambda24() {
-        return new ArrayList<>(Arrays.asList("1", "1", "2", "2", "3", "3", "4", "4", "5", "5", "6", "6", "7", "7", "8", "8"));
+        return new ArrayList<>(
+                Arrays.asList("1", "1", "2", "2", "3", "3", "4", "4", "5", "5", "6", "6", "7", "7", "8", "8"));
     }
     static Object lambda32() { return 0; } // g$first
     static Object lambda40() { return 0; } // g$second

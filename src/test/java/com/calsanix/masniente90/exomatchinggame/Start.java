@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
-import java.lang.reflect.Field;
+import gnu.mapping.Symbol;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() throws Exception {
+    public void start() {
         Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
         print(form, "start");
         for (String step : System.getProperty("taps", "").split(",")) {
@@ -32,7 +33,7 @@ public class Start {
             } else if (step.matches("\\d+")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step)));
             } else if (!step.isEmpty()) {
-                ((AndroidViewComponent) Screen1.class.getField(step).get(form)).getView().performClick();
+                ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(step))).getView().performClick();
             }
             if (!step.isEmpty()) {
                 print(form, step);
@@ -40,13 +41,13 @@ public class Start {
         }
     }
 
-    private static void print(Screen1 form, String step) throws Exception {
+    private static void print(Screen1 form, String step) {
         System.out.println("== " + step + (form.isFinishing() ? " (finished)" : ""));
-        for (Field field : Screen1.class.getFields()) {
-            Object component = field.get(form);
-            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
-                Object view = ((AndroidViewComponent) component).getView();
-                System.out.println(field.getName() + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
+        for (Object[] component : form.components) {
+            Object made = form.lookupInFormEnvironment((Symbol) component[2]);
+            if (made instanceof AndroidViewComponent && ((AndroidViewComponent) made).getView().isShown()) {
+                Object view = ((AndroidViewComponent) made).getView();
+                System.out.println(component[2] + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
             }
         }
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
