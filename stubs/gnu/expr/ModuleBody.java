@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
     /** The code for "this module has no procedure of this selector and arity". */
-    public static final int NO_MATCH = -1;
+    private static final int NO_MATCH = -1;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH;

@@ -49,9 +49,4 @@ public class ModuleMethod {
             throw new WrongType(new ClassCastException(), name, badArgument ? position : 0, badArgument ? args[position - 1] : null);
         }
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
-    }
 }
