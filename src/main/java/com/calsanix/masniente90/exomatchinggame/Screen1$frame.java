@@ -525,16 +525,16 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             case 13:
                 // each failing argument yields its own type-mismatch code, counting up from the first
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     // Each argument is stored only after it passes its check. On a failed check,
                     // the earlier value slots may already be filled, but proc and pc are left
                     // unset.
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

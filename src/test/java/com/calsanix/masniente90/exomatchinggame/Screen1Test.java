@@ -68,6 +68,8 @@ public class Screen1Test {
 
         ((ModuleMethod) form.lookup$Mnhandler.apply2("BTN_START", "Click")).apply0();
         assertTrue(form.Levels.Visible());
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button34, "Button34", "Click", new Object[0]));
+        assertTrue(form.Menu.Visible());
 
         form.send$Mnerror.apply1("something failed");
         assertEquals("something failed", ShadowToast.getTextOfLatestToast());
