@@ -877,7 +877,7 @@ public class Screen1 extends Form {
     static Object lambda228() throws Throwable {
         List<?> cards = (List<?>) getVar("g$cards");
         Collections.shuffle(cards);
-        for (int i = 1; i <= 16; i++) {
+        for (int i = 1; i <= CARD.length; i++) {
             Screen1.card(i, 0).apply1(cards.get(i - 1));
             Screen1.card(i, 4).apply1("?");
             Screen1.card(i, 3).apply1(Boolean.TRUE);
@@ -934,7 +934,7 @@ public class Screen1 extends Form {
 
     // unlockCards: every card that is not open is enabled
     static Object lambda293() throws Throwable {
-        for (int i = 1; i <= 16; i++) {
+        for (int i = 1; i <= CARD.length; i++) {
             Screen1.card(i, 3).apply1(Screen1.card(i, 5).apply0() == Boolean.TRUE ? Boolean.FALSE : Boolean.TRUE);
         }
         return Values.empty;

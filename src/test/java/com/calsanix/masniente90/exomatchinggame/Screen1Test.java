@@ -101,7 +101,7 @@ public class Screen1Test {
         tap(form.level3);
         assertTrue(form.Board.Visible());
         List<Object> faces = new ArrayList<>();
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < Screen1.CARD.length; i++) {
             assertEquals("?", cards().get(i).Text());
             assertTrue(cards().get(i).Enabled());
             faces.add(face(i));
@@ -141,7 +141,7 @@ public class Screen1Test {
     public void openingEveryPairCompletesTheLevel() {
         tap(form.BTN_START);
         tap(form.level1);
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < Screen1.CARD.length; i++) {
             if (cards().get(i).Text().equals("?")) {
                 tap(cards().get(i));
                 tap(cards().get(partner(i)));
@@ -239,7 +239,7 @@ public class Screen1Test {
 
     /** The other card of the same face. */
     private int partner(int card) {
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < Screen1.CARD.length; i++) {
             if (i != card && face(i).equals(face(card))) {
                 return i;
             }
